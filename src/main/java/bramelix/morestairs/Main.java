@@ -1,5 +1,6 @@
 package bramelix.morestairs;
 
+import bramelix.morestairs.init.BlockInit;
 import bramelix.morestairs.init.ItemInit;
 import bramelix.morestairs.util.ModItemGroup;
 
@@ -11,6 +12,7 @@ public class Main implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        BlockInit.registerBlocks();
         // STAIRS_TAB must be assigned before addItemsToItemGroup reads it; keep this order.
         ModItemGroup.registerItemGroups();
         ItemInit.addItemsToItemGroup();

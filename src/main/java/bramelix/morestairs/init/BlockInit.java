@@ -14,6 +14,7 @@ import net.minecraft.class_7923;
 
 public class BlockInit {
 
+    /** Registered when BlockInit is first loaded, which happens through the registerBlocks call in onInitialize. */
     public static class_2248 OBSIDIAN_STAIRS = registerStairs("obsidian_stairs", class_2246.field_10540),
             GLASS_STAIRS = registerStairs("glass_stairs", class_2246.field_10033),
             WHITE_STAINED_GLASS_STAIRS = registerStainedGlassStairs("white"),
@@ -32,6 +33,9 @@ public class BlockInit {
             GREEN_STAINED_GLASS_STAIRS = registerStainedGlassStairs("green"),
             RED_STAINED_GLASS_STAIRS = registerStainedGlassStairs("red"),
             BLACK_STAINED_GLASS_STAIRS = registerStainedGlassStairs("black");
+
+    public static void registerBlocks() {
+    }
 
     // Stained glass stairs copy plain glass; only their textures tell them apart.
     private static class_2248 registerStainedGlassStairs(String color) {
